@@ -22,8 +22,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).getThemeResource());
 
-		Class<? extends Activity> entry = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(entry, launch).setup().get();
+		Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertEquals(R.style.AppTheme, activity.getThemeResId());
 		assertEquals("Tactipedia", activity.getTitle().toString());
 	}
